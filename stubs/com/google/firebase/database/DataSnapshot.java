@@ -1,4 +1,4 @@
-// Stand-in for Firebase's database client: a value read once; null when none.
+// Stand-in for Firebase's database client: a value read once.
 package com.google.firebase.database;
 
 public class DataSnapshot {

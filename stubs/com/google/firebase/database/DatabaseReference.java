@@ -1,4 +1,4 @@
-// Stand-in for Firebase's database client: a path, whose value is the system property of that name.
+// Stand-in for Firebase's database client: a path; its value is the system property so named.
 package com.google.firebase.database;
 
 public class DatabaseReference {
@@ -13,10 +13,13 @@ public class DatabaseReference {
     }
 
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        String value;
         try {
-            listener.onDataChange(new DataSnapshot(System.getProperty(path)));
+            value = System.getProperty(path);
         } catch (SecurityException e) {
             listener.onCancelled(new DatabaseError(e.getMessage()));
+            return;
         }
+        listener.onDataChange(new DataSnapshot(value));
     }
 }
